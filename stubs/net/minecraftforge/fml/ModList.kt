@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml
+
+object ModList {
+    @JvmStatic fun get() = this
+    fun isLoaded(modid: String) = modid in setOf("minecraft", "forge", "create", "alexscaves")
+}

@@ -2,5 +2,5 @@
 package net.minecraft.resources
 
 data class ResourceLocation(val namespace: String, val path: String) {
-    override fun toString() = "$namespace:$path"
+  override fun toString() = "$namespace:$path"
 }

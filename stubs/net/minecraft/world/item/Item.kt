@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item
 
-open class Item(properties: Properties) { class Properties }
-
+class Item(properties: Properties) { class Properties }
 data class ItemStack(val item: Item, val count: Int)

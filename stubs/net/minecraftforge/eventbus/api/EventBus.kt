@@ -2,6 +2,6 @@
 package net.minecraftforge.eventbus.api
 
 class IEventBus {
-    val listeners = ArrayList<Runnable>()
-    fun addListener(listener: Runnable) { listeners += listener }
+  val listeners = ArrayList<Runnable>()
+  fun addListener(listener: Runnable) { listeners += listener }
 }

@@ -2,11 +2,11 @@
 package net.minecraftforge.fml.javafmlmod
 
 object FMLJavaModLoadingContext {
-    val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
-    @JvmStatic fun get() = this
+  val modEventBus = net.minecraftforge.eventbus.api.IEventBus()
+  @JvmStatic fun get() = this
 
-    @JvmStatic fun main(args: Array<String>) {
-        args.forEach { Class.forName(it).getConstructor().newInstance() }
-        modEventBus.listeners.forEach(Runnable::run)
-    }
+  @JvmStatic fun main(vararg args: String) {
+    args.forEach { Class.forName(it).getConstructor().newInstance() }
+    modEventBus.listeners.forEach(Runnable::run)
+  }
 }

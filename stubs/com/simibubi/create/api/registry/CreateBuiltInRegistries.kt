@@ -2,6 +2,6 @@
 package com.simibubi.create.api.registry
 
 object CreateBuiltInRegistries {
-    @JvmField val FAN_PROCESSING_TYPE =
-        net.minecraft.core.Registry<com.simibubi.create.content.kinetics.fan.processing.FanProcessingType>()
+  @JvmField val FAN_PROCESSING_TYPE =
+    net.minecraft.core.Registry<com.simibubi.create.content.kinetics.fan.processing.FanProcessingType>()
 }

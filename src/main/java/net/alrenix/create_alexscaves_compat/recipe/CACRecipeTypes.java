@@ -55,7 +55,6 @@ public enum CACRecipeTypes implements IRecipeTypeInfo {
         return level.m_7465_().m_44015_(getType(), inv, level);
     }
 
-    // Enum constants are built before the enum's own static fields, so the registers live here.
     private static class Registers {
         private static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, CreateAlexscavesCompat.MOD_ID);
         private static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, CreateAlexscavesCompat.MOD_ID);

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state
-
 import net.minecraft.tags.TagKey
 import net.minecraft.world.level.block.Block
 

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block
 
-open class Block
+class Block

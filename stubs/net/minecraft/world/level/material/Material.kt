@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material
 import net.minecraft.tags.TagKey
 
-open class Fluid
+class Fluid
 data class FluidState(val tags: Set<TagKey<Fluid>>) { fun m_205070_(tag: TagKey<Fluid>) = tag in tags }

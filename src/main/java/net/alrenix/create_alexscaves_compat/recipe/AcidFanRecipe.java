@@ -5,7 +5,6 @@ import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.wrapper.RecipeWrapper;
@@ -22,7 +21,7 @@ public class AcidFanRecipe extends ProcessingRecipe<AcidFanRecipe.AcidWrapper> {
             return false;
 
         // Only the first ingredient is tested, against the wrapper's single slot 0.
-        if (!((Ingredient) this.ingredients.get(0)).test(inv.m_8020_(0)))
+        if (!this.ingredients.get(0).test(inv.m_8020_(0)))
             return false;
 
         return true;

@@ -15,7 +15,6 @@ import net.createmod.catnip.theme.Color;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.DustParticleOptions;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -44,7 +43,7 @@ public class CACFanProcessing {
     }
 
     private static <T extends FanProcessingType> T register(String id, T type) {
-        return (T) Registry.m_122965_(CreateBuiltInRegistries.FAN_PROCESSING_TYPE, CreateAlexscavesCompat.asResource(id), type);
+        return Registry.m_122965_(CreateBuiltInRegistries.FAN_PROCESSING_TYPE, CreateAlexscavesCompat.asResource(id), type);
     }
 
     public static void register() {
@@ -103,7 +102,7 @@ public class CACFanProcessing {
             level.m_7106_(new DustParticleOptions(green, 1f), pos.f_82479_ + (level.f_46441_.m_188501_() - .5f) * .5f, pos.f_82480_ + 0.5,
                     pos.f_82481_ + (level.f_46441_.m_188501_() - .5f) * .5f, 0.0D, 1 / 8f, 0.0D);
 
-            level.m_7106_((ParticleOptions) ACParticleRegistry.ACID_DROP.get(), pos.f_82479_ + (level.f_46441_.m_188501_() - .5f) * .5f, pos.f_82480_ + 0.5,
+            level.m_7106_(ACParticleRegistry.ACID_DROP.get(), pos.f_82479_ + (level.f_46441_.m_188501_() - .5f) * .5f, pos.f_82480_ + 0.5,
                     pos.f_82481_ + (level.f_46441_.m_188501_() - .5f) * .5f, 0.0D, 1 / 8f, 0.0D);
         }
 
@@ -116,7 +115,7 @@ public class CACFanProcessing {
 
             if (random.m_188501_() < 1 / 128f) {
                 // Acid drops are rare: only a 1 in 128 draw spawns one.
-                particleAccess.spawnExtraParticle((ParticleOptions) ACParticleRegistry.ACID_DROP.get(), 0.125f);
+                particleAccess.spawnExtraParticle(ACParticleRegistry.ACID_DROP.get(), 0.125f);
             }
         }
 

@@ -34,12 +34,12 @@ public class CACItems {
     }
 
     // Uses the given factory when the mod is loaded, otherwise a plain item
-    public static Supplier<? extends Item> compat(String modid, Function<Item.Properties, ? extends Item> supplier, Item.Properties properties) {
+    public static Supplier<? extends Item> compat(String modid, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
         // The mod-loaded check runs once, when compat() is called, not each time the supplier is
         // used.
         if (ModList.get().isLoaded(modid)) {
             // The same properties object is passed to every factory call.
-            return () -> supplier.apply(properties);
+            return () -> factory.apply(properties);
         }
         // Still yields an item, so a registration using this supplier succeeds without the other
         // mod.
